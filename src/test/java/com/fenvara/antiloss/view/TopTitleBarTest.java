@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopTitleBarTest {
-Activity activity = Robolectric.setupActivity(Activity.class);
-TopTitleBar bar = new TopTitleBar(activity);
-TextView left = bar.findViewById(R.id.left_btn);
+	Activity activity = Robolectric.setupActivity(Activity.class);
+	TopTitleBar bar = new TopTitleBar(activity);
+	TextView left = bar.findViewById(R.id.left_btn);
 
 	@Test
 	public void setsTitle() {
