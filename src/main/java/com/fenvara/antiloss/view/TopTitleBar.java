@@ -33,8 +33,8 @@ public class TopTitleBar extends RelativeLayout {
 		// Inflating with this as the root attaches the layout's children to this bar, so the
 		// findViewById lookups that follow can find them.
 		LayoutInflater.from(getContext()).inflate(R.layout.top_title_bar, this);
-		leftButton = (Button) findViewById(R.id.left_btn);
-		titleView = (TextView) findViewById(R.id.title_tv);
+		leftButton = findViewById(R.id.left_btn);
+		titleView = findViewById(R.id.title_tv);
 		// Default handler until setLeftBtn or setLeftBtnText installs a listener.
 		leftButton.setOnClickListener(new LeftBtnClickListener(this));
 	}
